@@ -1,4 +1,4 @@
 (ns missionary.gui.examples.helloworld
   (:require [missionary.gui.core :as g]
             [missionary.gui.flow :as gf]
-            [missionary.flow :as f]))
+            [flow :as f]))

@@ -1,0 +1,1 @@
+(ns missionary.gui.flow)
