@@ -22,7 +22,7 @@
          r r]
     (let [not-done (seq (remove vb (deps ev)))]
       (if (nil? not-done)
-        (let [r (if (vb ev) r (rf r ev))]
+        (let [r (if (or (empty? seed) (vb ev)) r (rf r ev))]
           (if (nil? vs)
             r (recur (first vs) (next vs) visit
               (conj! vb ev) r)))

@@ -8,5 +8,6 @@
 
 (deftest topsort-test
   (is (= [:d :b :c :a] (topsort {:a [:b :c] :b [:d] :c [:d]} conj [] [:a :b])))
+  (is (= [] (topsort {} conj [] [])))
   (is (thrown-with-msg? AssertionError #"Cycle detected"
                         (topsort {:a [:b] :b [:a]} conj [] [:a]))))
