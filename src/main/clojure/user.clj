@@ -18,16 +18,16 @@
   (loop [ev (first seed)
          vs (next seed)
          visit (transient #{})
-         vb (transient #{})
+         done (transient #{})
          r r]
-    (let [not-done (seq (remove vb (deps ev)))]
+    (let [not-done (seq (remove done (deps ev)))]
       (if (nil? not-done)
-        (let [r (if (or (empty? seed) (vb ev)) r (rf r ev))]
+        (let [r (if (or (empty? seed) (done ev)) r (rf r ev))]
           (if (nil? vs)
             r (recur (first vs) (next vs) visit
-              (conj! vb ev) r)))
+              (conj! done ev) r)))
         (do (assert (not-any? visit not-done) "Cycle detected")
             ;; Pushes ev back under its first pending dep, so ev is retried once that dep has been
             ;; reduced.
             (recur (first not-done) (cons ev vs)
-              (conj! visit ev) vb r))))))
+              (conj! visit ev) done r))))))
