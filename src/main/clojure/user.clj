@@ -8,8 +8,8 @@
 (defn build
   ([] (build nil))
   ;; Caller opts are merged last, so they override these defaults.
-  ([opts] (cljs.build.api/build "dev" (merge {:output-to "out/main.js"
-                                              :main "test.core"} opts))))
+  ([opts] (cljs/build "dev" (merge {:output-to "out/main.js"
+                                    :main "test.core"} opts))))
 
 ;; Depth-first topological sort: reduces each node with rf only after all of
 ;; its deps (as returned by `deps`) have been reduced.
